@@ -11,7 +11,11 @@ public class HResult extends IntegerParameter
 
     public static final int E_FAIL = 0x80004005;
 
+    public static final int E_POINTER = 0x80004003;
+
     public static final int E_INVALIDARG = 0x80070057;
+
+    public static final int REGDB_E_CLASSNOTREG = 0x80040154;
 
     public static final int DISP_E_MEMBERNOTFOUND = 0x80020003;
 }

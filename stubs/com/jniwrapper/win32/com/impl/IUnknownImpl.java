@@ -15,8 +15,6 @@ import com.jniwrapper.win32.com.types.ClsCtx;
  */
 public class IUnknownImpl extends Parameter implements IUnknown
 {
-    private static final int E_POINTER = 0x80004003;
-
     private CoInterfaceVTBL vtbl;
 
     public IUnknownImpl()
@@ -49,7 +47,7 @@ public class IUnknownImpl extends Parameter implements IUnknown
     {
         if (vtbl == null)
         {
-            throw new ComException(E_POINTER, "the proxy is bound to no COM object");
+            throw new ComException(HResult.E_POINTER, "the proxy is bound to no COM object");
         }
         HResult result = vtbl.getMember(slot).invoke(parameters);
         if (result.getValue() < 0)

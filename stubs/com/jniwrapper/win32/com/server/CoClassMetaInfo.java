@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
+import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.types.CLSID;
 
@@ -13,8 +14,6 @@ import com.jniwrapper.win32.com.types.CLSID;
  */
 public class CoClassMetaInfo
 {
-    private static final int REGDB_E_CLASSNOTREG = 0x80040154;
-
     private static final Map<CLSID, Supplier<? extends CoInterfaceVTBL>> CLASSES = new ConcurrentHashMap<>();
 
     private final Object server;
@@ -43,7 +42,7 @@ public class CoClassMetaInfo
         Supplier<? extends CoInterfaceVTBL> factory = CLASSES.get(clsid);
         if (factory == null)
         {
-            throw new ComException(REGDB_E_CLASSNOTREG, "class not registered: " + clsid);
+            throw new ComException(HResult.REGDB_E_CLASSNOTREG, "class not registered: " + clsid);
         }
         return factory.get();
     }
